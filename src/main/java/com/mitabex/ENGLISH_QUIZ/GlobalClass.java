@@ -1978,6 +1978,10 @@ public class GlobalClass extends Application {
 			"\t\tgv1.rows[i].cells[7].innerHTML=\"0\";\n" +
 			"\t\tgv1.rows[i].cells[0].innerHTML=gv2.rows[qn].cells[0].innerHTML;\n" +
 			"\t\tgv1.rows[i].cells[1].innerHTML=gv2.rows[qn].cells[1].innerHTML;\n" +
+			"\t\tgv1.rows[i].cells[2].innerHTML=gv2.rows[qn].cells[2].innerHTML;\n" +
+			"\t\tgv1.rows[i].cells[3].innerHTML=gv2.rows[qn].cells[3].innerHTML;\n" +
+			"\t\tgv1.rows[i].cells[4].innerHTML=gv2.rows[qn].cells[4].innerHTML;\n" +
+			"\t\tgv1.rows[i].cells[5].innerHTML=gv2.rows[qn].cells[5].innerHTML;\n" +
 			"\t\tgv1.rows[i].cells[6].innerHTML=gv2.rows[qn].cells[6].innerHTML;\n" +
 			"\t\tgv1.rows[i].cells[8].innerHTML=gv2.rows[qn].cells[8].innerHTML;\n" +
 			"\t}\n" +
