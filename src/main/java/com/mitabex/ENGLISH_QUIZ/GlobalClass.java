@@ -1967,7 +1967,7 @@ public class GlobalClass extends Application {
 			"}\n" +
 			"\n";
 
-	String q="\n" +
+	String quizjs="\n" +
 			"function getquiz()\n" +
 			"{\n" +
 			"\tvar gv2=document.getElementById(\"GridView2\");\n" +
@@ -2484,17 +2484,17 @@ public class GlobalClass extends Application {
 	}
 	/**
 	 * Returns the wrattemp source. Its list is built from the 1000-offset keys that attept writes
-	 * in every script except q.
+	 * in every script except quizjs.
 	 */
 	public String Wrong(){
 		return this.wrattemp;
 	}
 	/**
-	 * Returns the q source. Its aaaa expects GridView2 to be present, with at least 695 rows,
+	 * Returns the quizjs source. Its aaaa expects GridView2 to be present, with at least 695 rows,
 	 * before it is called.
 	 */
 	public String Quiz_js(){
-		return this.q;
+		return this.quizjs;
 	}
 
 }
