@@ -4,8 +4,8 @@ import android.app.Application;
 
 public class GlobalClass extends Application {
 	/**
-	 * Starts as the empty string. Nothing in this class assigns it again, and being
-	 * package-private and non-final, it can only change through other code in the package.
+	 * The question bank as the hidden table GridView1 that every script reads; empty until
+	 * MainActivity fills it.
 	 */
 	String tableData="";
 	String bookjs="function cretable() {\n" +
@@ -2458,14 +2458,13 @@ public class GlobalClass extends Application {
 			"\t}\n" +
 			"}\n";
 	/**
-	 * Returns tableData as it stands at the call, with no copy or default applied.
+	 * Returns the question bank, tableData.
 	 */
 	public String Table_data(){
 		return this.tableData;
 	}
 	/**
-	 * Returns the bookjs source. Strings are immutable, so a caller cannot alter what later
-	 * callers receive, though package code can reassign the field itself.
+	 * Returns the bookjs source. Its list is built from the keys under 1000 that bookmark1 writes.
 	 */
 	public String Book_js(){
 		return this.bookjs;
